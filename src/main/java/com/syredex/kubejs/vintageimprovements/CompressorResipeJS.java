@@ -1,0 +1,23 @@
+package com.syredex.kubejs.vintageimprovements;
+
+@SuppressWarnings("unused")
+public class CompressorResipeJS extends ProcessingRecipeJS {
+    /**
+     * The int goes under the plural key "secondaryFluidInputs", though the method name is
+     * singular.
+     */
+    public CompressorResipeJS secondaryFluidInput(int slot) {
+        json.addProperty("secondaryFluidInputs", slot);
+        save();
+        return this;
+    }
+
+    /**
+     * Key is "secondaryFluidResults"; repeated calls overwrite it.
+     */
+    public CompressorResipeJS secondaryFluidOutput(int slot) {
+        json.addProperty("secondaryFluidResults", slot);
+        save();
+        return this;
+    }
+}
