@@ -8,7 +8,7 @@ public class VintageImprovementsPlugin extends KubeJSPlugin {
     public void addRecipes(RegisterRecipeHandlersEvent event) {
         event.register("vintageimprovements:polishing", PolishingRecipeJS::new);
         event.register("vintageimprovements:centrifugation", CentrifugationRecipeJS::new);
-        event.register("vintageimprovements:pressurizing", CompressorResipeJS::new);
+        event.register("vintageimprovements:pressurizing", CompressorRecipeJS::new);
         event.register("vintageimprovements:laser_cutting", LaserRecipeJS::new);
     }
 }

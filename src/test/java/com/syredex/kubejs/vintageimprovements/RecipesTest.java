@@ -17,7 +17,7 @@ public class RecipesTest {
 
     @Test
     public void compressor() {
-        assertEquals("{\"secondaryFluidInputs\":0,\"secondaryFluidResults\":1}", new CompressorResipeJS().secondaryFluidInput(0).secondaryFluidOutput(1).json.toString());
+        assertEquals("{\"secondaryFluidInputs\":0,\"secondaryFluidResults\":1}", new CompressorRecipeJS().secondaryFluidInput(0).secondaryFluidOutput(1).json.toString());
     }
 
     @Test

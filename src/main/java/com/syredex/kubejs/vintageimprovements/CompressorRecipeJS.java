@@ -1,12 +1,12 @@
 package com.syredex.kubejs.vintageimprovements;
 
 @SuppressWarnings("unused")
-public class CompressorResipeJS extends ProcessingRecipeJS {
+public class CompressorRecipeJS extends ProcessingRecipeJS {
     /**
      * The int goes under the plural key "secondaryFluidInputs", though the method name is
      * singular.
      */
-    public CompressorResipeJS secondaryFluidInput(int slot) {
+    public CompressorRecipeJS secondaryFluidInput(int slot) {
         json.addProperty("secondaryFluidInputs", slot);
         save();
         return this;
@@ -15,7 +15,7 @@ public class CompressorResipeJS extends ProcessingRecipeJS {
     /**
      * Key is "secondaryFluidResults"; repeated calls overwrite it.
      */
-    public CompressorResipeJS secondaryFluidOutput(int slot) {
+    public CompressorRecipeJS secondaryFluidOutput(int slot) {
         json.addProperty("secondaryFluidResults", slot);
         save();
         return this;
